@@ -1,0 +1,30 @@
+package app.strings;
+
+import utils.LazyUtils;
+
+import app.components.ResourceFactory;
+
+import values.LazyValue;
+
+/**
+ * Fields are assigned once in the static block below, in the same order the factories are created.
+ */
+public abstract class ComposeStrings {
+
+    public static final LazyValue stringResourceA;
+
+    public static final LazyValue stringResourceB;
+
+    public static final LazyValue stringResourceC;
+
+    // Every factory is wrapped lazily; only some of the wrappers are kept.
+    static {
+        // Factories 9 to 13 are all constructed, in index order, when this class initializes,
+        // including those whose wrapper is not stored.
+        LazyUtils.lazy(new ResourceFactory(9));
+        stringResourceA = LazyUtils.lazy(new ResourceFactory(10));
+        stringResourceB = LazyUtils.lazy(new ResourceFactory(11));
+        LazyUtils.lazy(new ResourceFactory(12));
+        stringResourceC = LazyUtils.lazy(new ResourceFactory(13));
+    }
+}
