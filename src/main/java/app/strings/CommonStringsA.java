@@ -1,8 +1,8 @@
 package app.strings;
 
-import reader.ComposeResourceReader;
+import j0.ComposeResourceReader;
 
-import resources.StringResourceEntry;
+import nk.StringResourceEntry;
 
 /**
  * Supplies one string resource entry chosen by index. Indices 0 to 28 have their own keys. Every
@@ -10,7 +10,7 @@ import resources.StringResourceEntry;
  * index never throws. Case numbers do not follow the order of the number pairs: date (case 20)
  * comes before duration (case 0) in that order.
  */
-public final class CommonStringsA implements function.ValueSupplier {
+public final class CommonStringsA implements wh.ValueSupplier {
     /**
      * Public and final, so it is fixed at construction and get() yields the same key on every call
      * to one instance.

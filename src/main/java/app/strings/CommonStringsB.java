@@ -1,8 +1,8 @@
 package app.strings;
 
-import reader.ComposeResourceReader;
+import j0.ComposeResourceReader;
 
-import resources.StringResourceEntry;
+import nk.StringResourceEntry;
 
 /**
  * Follows the same scheme as CommonStringsA. Indices 0 to 28 have their own keys, and any other
@@ -10,7 +10,7 @@ import resources.StringResourceEntry;
  * from CommonStringsA's default entry, and several keys here sit between CommonStringsA keys in
  * that chain.
  */
-public final class CommonStringsB implements function.ValueSupplier {
+public final class CommonStringsB implements wh.ValueSupplier {
     /**
      * Public and final: fixed at construction, so one instance always resolves to the same key.
      */

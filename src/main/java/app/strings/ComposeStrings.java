@@ -1,10 +1,10 @@
 package app.strings;
 
-import utils.LazyUtils;
+import dc.LazyUtils;
 
 import app.components.ResourceFactory;
 
-import values.LazyValue;
+import hh.LazyValue;
 
 /**
  * Fields are assigned once in the static block below, in the same order the factories are created.

@@ -1,10 +1,10 @@
 package app.strings;
 
-import compose.ComposeResourceReader;
+import j0.ComposeResourceReader;
 
-import resources.StringResourceEntry;
+import nk.StringResourceEntry;
 
-import functions.ValueSupplier;
+import wh.ValueSupplier;
 
 // Each index selects one entry of the shared common strings resource file.
 public final class PasswordStringProvider implements ValueSupplier {

@@ -1,13 +1,13 @@
 package app.strings;
 
-import reader.ComposeResourceReader;
+import j0.ComposeResourceReader;
 
-import resource.StringResourceEntry;
+import nk.StringResourceEntry;
 
-import supplier.ValueSupplier;
+import wh.ValueSupplier;
 
 /**
- * Builds the string resource entry chosen by index each time create is called. All thirty entries
+ * Builds the string resource entry chosen by index each time get is called. All thirty entries
  * point into the same generated strings file.
  */
 public final class ReStringSupplier implements ValueSupplier {
@@ -26,7 +26,7 @@ public final class ReStringSupplier implements ValueSupplier {
      * that wants one shared instance must keep the result itself.
      */
     @Override
-    public final Object create() {
+    public final Object get() {
         // Case numbers do not follow the key names. Cases 6, 10, 17, 22 and 28 hold phone_number,
         // people, platform, percentage and play among the r and s keys, so an index must be looked
         // up here rather than derived from a key.

@@ -4,7 +4,7 @@ import j0.ComposeResourceReader;
 
 import java.lang.annotation.Annotation;
 
-import jj.ObjectSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import nk.StringResourceEntry;
 
@@ -108,9 +108,9 @@ public final class ResourceFactory implements ValueSupplier {
             case 24:
                 // Both enum serializers take their constants from values(), so the constant order
                 // follows the declaration order of WeekDay and Month.
-                return jj.EnumsKt.createSimpleEnumSerializer("io.ktor.util.date.WeekDay", ug.WeekDay.values());
+                return kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer("io.ktor.util.date.WeekDay", io.ktor.util.date.WeekDay.values());
             case 25:
-                return jj.EnumsKt.createSimpleEnumSerializer("io.ktor.util.date.Month", ug.Month.values());
+                return kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer("io.ktor.util.date.Month", io.ktor.util.date.Month.values());
             case 26:
                 // All three formatters parse case-insensitively, and each call builds a new
                 // formatter.

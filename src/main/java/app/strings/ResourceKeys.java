@@ -1,10 +1,10 @@
 package app.strings;
 
-import lazyinit.LazyUtils;
+import dc.LazyUtils;
 
-import holder.LazyValue;
+import hh.LazyValue;
 
-import resource.StringResourceEntry;
+import nk.StringResourceEntry;
 
 /**
  * Abstract, so it is not instantiated directly; it holds one lazily built value per string key as

@@ -1,19 +1,19 @@
 package app.strings;
 
-import reader.ComposeResourceReader;
+import j0.ComposeResourceReader;
 
-import resource.StringResourceEntry;
+import nk.StringResourceEntry;
 
-import supplier.ValueSupplier;
+import wh.ValueSupplier;
 
 /**
  * Same pattern as ReStringSupplier, covering the school, section, select and a few p keys. Each
- * call to create builds the entry chosen by index.
+ * call to get builds the entry chosen by index.
  */
 public final class SchoolStringSupplier implements ValueSupplier {
 
     /**
-     * No range check is made. An index outside 0 to 28 is only noticed in create, where it falls
+     * No range check is made. An index outside 0 to 28 is only noticed in get, where it falls
      * to the default case.
      */
     public SchoolStringSupplier(int index) {
@@ -26,7 +26,7 @@ public final class SchoolStringSupplier implements ValueSupplier {
      * instance give equal content but separate objects.
      */
     @Override
-    public final Object create() {
+    public final Object get() {
         // The key order is not alphabetical. Cases 4, 9, 16, 20 and 28 hold percentage_fail,
         // please_wait, percentage_pass, profile and person, so an index must be matched against
         // this switch, not guessed from a key.

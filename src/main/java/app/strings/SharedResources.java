@@ -16,7 +16,7 @@ public abstract class SharedResources {
      * comes from its field initializer, which runs before the static block because statics
      * initialize in textual order.
      */
-    public static final LazyValue resourceSupplier24 = LazyUtils.lazy(new ResourceSupplier(24));
+    public static final LazyValue resourceSupplier24 = LazyUtils.lazy(new ShareStringSource(24));
     public static final LazyValue resourceSupplier26;
     public static final LazyValue siteAdministrator;
     public static final LazyValue somethingWentWrong;
@@ -68,7 +68,7 @@ public abstract class SharedResources {
     static {
         // The block only wraps suppliers in holders and calls no get() itself. What each entry
         // contains is settled when its holder produces a value.
-        resourceSupplier26 = LazyUtils.lazy(new ResourceSupplier(26));
+        resourceSupplier26 = LazyUtils.lazy(new ShareStringSource(26));
         LazyUtils.lazy(new ListStringSource(8));
         LazyUtils.lazy(new ListStringSource(20));
         // Field names must match the key of the case their index selects. Here, index 2 is
@@ -92,10 +92,10 @@ public abstract class SharedResources {
         // StringResourceFactory's indices 0 to 29 are all in use.
         supportedBySpixFoundation = LazyUtils.lazy(new ResourceFactory(0));
         systemAdministrator = LazyUtils.lazy(new ResourceFactory(1));
-        LazyUtils.lazy(new ResourceSupplier(25));
-        LazyUtils.lazy(new ResourceSupplier(27));
-        resourceSupplier28 = LazyUtils.lazy(new ResourceSupplier(28));
-        LazyUtils.lazy(new ResourceSupplier(29));
+        LazyUtils.lazy(new ShareStringSource(25));
+        LazyUtils.lazy(new ShareStringSource(27));
+        resourceSupplier28 = LazyUtils.lazy(new ShareStringSource(28));
+        LazyUtils.lazy(new ShareStringSource(29));
         listStringSource0 = LazyUtils.lazy(new ListStringSource(0));
         listStringSource1 = LazyUtils.lazy(new ListStringSource(1));
         listStringSource2 = LazyUtils.lazy(new ListStringSource(2));

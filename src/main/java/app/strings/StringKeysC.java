@@ -1,10 +1,10 @@
 package app.strings;
 
-import resources.ComposeResourceReader;
+import j0.ComposeResourceReader;
 
-import entries.StringResourceEntry;
+import nk.StringResourceEntry;
 
-import functions.ValueSupplier;
+import wh.ValueSupplier;
 
 /**
  * Supplies one string resource entry per index. The index-to-key mapping is positional and is

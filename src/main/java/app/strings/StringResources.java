@@ -1,9 +1,9 @@
 package app.strings;
 
 import app.components.ResourceFactory;
-import util.LazyUtils;
-import lazy.LazyValue;
-import resources.StringResourceEntry;
+import dc.LazyUtils;
+import hh.LazyValue;
+import nk.StringResourceEntry;
 
 /**
  * Helper for accessing static resources.

@@ -1,0 +1,5 @@
+// Stand-in for a Compose material3 class (shrunk name) that app.components.ResourceFactory creates.
+package r2;
+
+public final class j7_2 {
+}

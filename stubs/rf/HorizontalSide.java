@@ -1,0 +1,7 @@
+// Stand-in for a library enum of the two horizontal sides.
+package rf;
+
+public enum HorizontalSide {
+    LEFT,
+    RIGHT
+}
