@@ -41,7 +41,7 @@ public final class ContentLambda implements wh.e_2 {
                 {
                     at.g_2 host = (at.g_2) this.host;
                     a0_2 nav = (a0_2) this.nav;
-                    wh.a_2 onBack = (wh.a_2) this.onBack;
+                    wh.ValueSupplier onBack = (wh.ValueSupplier) this.onBack;
                     List models = (List) this.models;
                     p_2 composer = (p_2) first;
                     // The default body ignores the second argument and passes its own fixed change
@@ -75,7 +75,7 @@ public final class ContentLambda implements wh.e_2 {
                             callback = new UpdateValueAction(dark, host, textState);
                             composer.i0(callback);
                         }
-                        o_2.h((wh.a_2) callback, null, false, null, null, a_2.a, composer, 1572864, 62);
+                        o_2.h((wh.ValueSupplier) callback, null, false, null, null, a_2.a, composer, 1572864, 62);
                         // No keys are checked, so the supplier is created once and kept as long as
                         // this slot lives.
                         Object supplier = composer.L();
@@ -83,7 +83,7 @@ public final class ContentLambda implements wh.e_2 {
                             supplier = new i(textState, 8);
                             composer.i0(supplier);
                         }
-                        r2.j_2.a(dark, (wh.a_2) supplier, null, 0L, null, null, null, 0L, 0.0F, 0.0F, j_2.d(829047424, new k_2(actionA, host, actionB, textState), composer), composer, 48);
+                        r2.j_2.a(dark, (wh.ValueSupplier) supplier, null, 0L, null, null, null, 0L, 0.0F, 0.0F, j_2.d(829047424, new k_2(actionA, host, actionB, textState), composer), composer, 48);
                     } else {
                         composer.R();
                     }
@@ -92,7 +92,7 @@ public final class ContentLambda implements wh.e_2 {
         }
     }
 
-    public ContentLambda(boolean dark, at.g_2 host, a0_2 nav, wh.a_2 onBack, List models, int kind) {
+    public ContentLambda(boolean dark, at.g_2 host, a0_2 nav, wh.ValueSupplier onBack, List models, int kind) {
         // Any value other than 0 selects the default body in j.
         this.kind = 1;
         this.dark = dark;
