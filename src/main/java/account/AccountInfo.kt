@@ -1,0 +1,4 @@
+package account
+
+/** The signed-in account. */
+data class AccountInfo(val accountGuid: String)
