@@ -21,8 +21,8 @@ public class StringHoldersTest {
         assertEquals("string:username_label", SharedResources.getUsernameLabel().key);
         assertEquals("Username", SharedResources.getUsernameLabel().text);
         assertEquals("Something went wrong", SharedResources.getSomethingWentWrong().text);
-        assertEquals("string:next", ResourceKeys.getRemoveStrings().key);
-        assertEquals("Next", ResourceKeys.getRemoveStrings().text);
+        assertEquals("string:next", ResourceKeys.getNext().key);
+        assertEquals("Next", ResourceKeys.getNext().text);
     }
 
     @Test
