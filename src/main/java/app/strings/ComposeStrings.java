@@ -11,20 +11,20 @@ import hh.LazyValue;
  */
 public abstract class ComposeStrings {
 
-    public static final LazyValue stringResourceA;
+    public static final LazyValue copycode;
 
-    public static final LazyValue stringResourceB;
+    public static final LazyValue empty;
 
-    public static final LazyValue stringResourceC;
+    public static final LazyValue undrawQrCodeScanBewe;
 
     // Every factory is wrapped lazily; only some of the wrappers are kept.
     static {
         // Factories 9 to 13 are all constructed, in index order, when this class initializes,
         // including those whose wrapper is not stored.
         LazyUtils.lazy(new ResourceFactory(9));
-        stringResourceA = LazyUtils.lazy(new ResourceFactory(10));
-        stringResourceB = LazyUtils.lazy(new ResourceFactory(11));
+        copycode = LazyUtils.lazy(new ResourceFactory(10));
+        empty = LazyUtils.lazy(new ResourceFactory(11));
         LazyUtils.lazy(new ResourceFactory(12));
-        stringResourceC = LazyUtils.lazy(new ResourceFactory(13));
+        undrawQrCodeScanBewe = LazyUtils.lazy(new ResourceFactory(13));
     }
 }

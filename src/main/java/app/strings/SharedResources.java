@@ -16,8 +16,8 @@ public abstract class SharedResources {
      * comes from its field initializer, which runs before the static block because statics
      * initialize in textual order.
      */
-    public static final LazyValue resourceSupplier24 = LazyUtils.lazy(new ShareStringSource(24));
-    public static final LazyValue resourceSupplier26;
+    public static final LazyValue signUpWithPassword = LazyUtils.lazy(new ShareStringSource(24));
+    public static final LazyValue signingIn;
     public static final LazyValue siteAdministrator;
     public static final LazyValue somethingWentWrong;
     public static final LazyValue somethingWrongWithInvite;
@@ -32,7 +32,7 @@ public abstract class SharedResources {
     public static final LazyValue supportedBy;
     public static final LazyValue supportedBySpixFoundation;
     public static final LazyValue systemAdministrator;
-    public static final LazyValue resourceSupplier28;
+    public static final LazyValue teacher;
     public static final LazyValue listStringSource0;
     public static final LazyValue listStringSource1;
     public static final LazyValue listStringSource2;
@@ -68,7 +68,7 @@ public abstract class SharedResources {
     static {
         // The block only wraps suppliers in holders and calls no get() itself. What each entry
         // contains is settled when its holder produces a value.
-        resourceSupplier26 = LazyUtils.lazy(new ShareStringSource(26));
+        signingIn = LazyUtils.lazy(new ShareStringSource(26));
         LazyUtils.lazy(new ListStringSource(8));
         LazyUtils.lazy(new ListStringSource(20));
         // Field names must match the key of the case their index selects. Here, index 2 is
@@ -94,7 +94,7 @@ public abstract class SharedResources {
         systemAdministrator = LazyUtils.lazy(new ResourceFactory(1));
         LazyUtils.lazy(new ShareStringSource(25));
         LazyUtils.lazy(new ShareStringSource(27));
-        resourceSupplier28 = LazyUtils.lazy(new ShareStringSource(28));
+        teacher = LazyUtils.lazy(new ShareStringSource(28));
         LazyUtils.lazy(new ShareStringSource(29));
         listStringSource0 = LazyUtils.lazy(new ListStringSource(0));
         listStringSource1 = LazyUtils.lazy(new ListStringSource(1));

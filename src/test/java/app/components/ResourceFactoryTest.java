@@ -16,7 +16,7 @@ public class ResourceFactoryTest {
 
     @Test
     public void drawableEntriesCarryTheirFilesBytes() throws Exception {
-        d_2 copycode = (d_2) ComposeStrings.stringResourceA.getValue();
+        d_2 copycode = (d_2) ComposeStrings.copycode.getValue();
         assertEquals("drawable:copycode", copycode.key);
         assertArrayEquals(Files.readAllBytes(DRAWABLES.resolve("copycode.png")), copycode.bytes);
         d_2 qr = (d_2) new ResourceFactory(13).get();
