@@ -1,7 +1,9 @@
-// Stand-in for Compose's ComposableLambda: a composable body kept to run later; j runs it.
+// Stand-in for Compose's ComposableLambda: a composable body kept to run later; invoke runs it.
 package d3;
 
-public final class i implements wh.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class i implements Function2<Object, Object, Object> {
     public final Object block;
 
     public i(Object block) {
@@ -9,7 +11,7 @@ public final class i implements wh.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
-        return ((wh.e_2) block).j(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2<Object, Object, Object>) block).invoke(composer, changed);
     }
 }

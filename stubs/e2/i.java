@@ -14,6 +14,6 @@ public final class i implements wh.ValueSupplier {
     @Override
     public Object get() {
         state.setValue(null);
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

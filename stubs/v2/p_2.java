@@ -7,6 +7,8 @@ package v2;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import wh.ValueSupplier;
 
 public final class p_2 {
@@ -19,11 +21,11 @@ public final class p_2 {
     private final List<Object> slots = new ArrayList<>();
     private int slot;
 
-    public void run(wh.e_2 body) {
+    public void run(Function2<Object, Object, Object> body) {
         S = slots.isEmpty();
         slot = 0;
         shown.clear();
-        body.j(this, 0);
+        body.invoke(this, 0);
     }
 
     public void show(Object what) {
@@ -52,7 +54,7 @@ public final class p_2 {
     }
 
     public boolean h(Object value) {
-        if (xh.k_2.a(L(), value)) {
+        if (Intrinsics.areEqual(L(), value)) {
             return false;
         }
         i0(value);

@@ -5,6 +5,7 @@ package v2;
 
 import h4.h_2;
 import h4.k_2;
+import kotlin.jvm.functions.Function2;
 
 public final class q_2 {
     private q_2() {
@@ -22,13 +23,13 @@ public final class q_2 {
         return flags;
     }
 
-    public static void b(o.q_2[] values, wh.e_2 content, p_2 composer, int changed) {
+    public static void b(o.q_2[] values, Function2<Object, Object, Object> content, p_2 composer, int changed) {
         l1_2 outer = composer.locals;
         composer.locals = new l1_2(outer);
         for (o.q_2 value : values) {
             composer.locals.put(value.local, value.value);
         }
-        content.j(composer, 0);
+        content.invoke(composer, 0);
         composer.locals = outer;
     }
 }

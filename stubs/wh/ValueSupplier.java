@@ -2,6 +2,6 @@
 // compiled app also calls under the shrunk name wh.a_2.
 package wh;
 
-public interface ValueSupplier extends hh.e_2 {
+public interface ValueSupplier extends kotlin.Function<Object> {
     Object get();
 }

@@ -1,15 +1,19 @@
 package app.components;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lays the content out in one box with padding and gives it a content color and text style.
  */
-public final class PaddedRowLambda implements wh.e_2 {
+public final class PaddedRowLambda implements Function2 {
     public final float padding;
     public final long color;
     public final d3.i content;
 
     @Override
-    public final Object j(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         v2.p_2 composer = (v2.p_2) first;
         int changed = ((Number) second).intValue();
         if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -35,7 +39,7 @@ public final class PaddedRowLambda implements wh.e_2 {
             v2.q_2.C(scope, composer, h4.j_2.e);
             h4.h_2 setHash = h4.j_2.g;
             // The hash is written only on insert or when the stored value differs.
-            if (composer.S || !xh.k_2.a(composer.L(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), hash)) {
                 ec.k0_2.G(hash, composer, hash, setHash);
             }
             v2.q_2.C(composedModifier, composer, h4.j_2.d);
@@ -51,7 +55,7 @@ public final class PaddedRowLambda implements wh.e_2 {
         } else {
             composer.R();
         }
-        return hh.z_2.a;
+        return Unit.INSTANCE;
     }
 
     public PaddedRowLambda(float padding, long color, d3.i content) {

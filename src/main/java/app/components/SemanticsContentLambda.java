@@ -4,16 +4,22 @@ import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import app.screen.d_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Mode 0 shows the text state when it is not blank. Any other mode treats the state's value as a
  * composable and draws it inside a box with added semantics.
  */
-public final class SemanticsContentLambda implements wh.e_2 {
+public final class SemanticsContentLambda implements Function2 {
     public final int mode;
     public final v2.x0_2 text;
 
     @Override
-    public final Object j(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.mode) {
             case 0:
                 {
@@ -22,7 +28,7 @@ public final class SemanticsContentLambda implements wh.e_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         v2.r2_2 textState = this.text;
                         // Only show the text when it is not blank
-                        if (!gi.n_2.F((CharSequence) textState.getValue())) {
+                        if (!StringsKt.isBlank((CharSequence) textState.getValue())) {
                             // Each branch opens its own group with a distinct key, and p(false)
                             // closes whichever one opened. Both branches need a group to keep the
                             // slot table balanced.
@@ -35,7 +41,7 @@ public final class SemanticsContentLambda implements wh.e_2 {
                     } else {
                         composer.R();
                     }
-                    return hh.z_2.a;
+                    return Unit.INSTANCE;
                 }
 
             default:
@@ -49,7 +55,7 @@ public final class SemanticsContentLambda implements wh.e_2 {
                             lambda = new d_2(14);
                             composer.i0(lambda);
                         }
-                        wh.c_2 content = (wh.c_2) lambda;
+                        Function1 content = (Function1) lambda;
                         // Box with extra semantics around the stored composable
                         AppendedSemanticsElement modifier = new AppendedSemanticsElement(content, false);
                         f4.r0_2 measurePolicy = q1.m_2.d(h3.c_2.X, false);
@@ -73,17 +79,17 @@ public final class SemanticsContentLambda implements wh.e_2 {
                         h4.h_2 setHash = h4.j_2.g;
                         // The compound hash is written only on insert or when the stored value
                         // differs, which avoids a redundant update.
-                        if (composer.S || !xh.k_2.a(composer.L(), hash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), hash)) {
                             ec.k0_2.G(hash, composer, hash, setHash);
                         }
                         v2.q_2.C(composedModifier, composer, h4.j_2.d);
-                        ((wh.e_2) this.text.getValue()).j(composer, 0);
+                        ((Function2) this.text.getValue()).invoke(composer, 0);
                         // Closes the node opened by b0().
                         composer.p(true);
                     } else {
                         composer.R();
                     }
-                    return hh.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

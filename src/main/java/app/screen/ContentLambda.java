@@ -4,11 +4,14 @@ import d3.j_2;
 
 import e2.i;
 
-import hh.z_2;
-
 import java.util.List;
 
 import km.k_2;
+
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kq.h0_2;
 
@@ -25,16 +28,16 @@ import v2.x0_2;
  * One function object with two bodies chosen by kind. The shared fields change type with kind:
  * with kind 0, nav holds the text state and onBack and models hold the two actions.
  */
-public final class ContentLambda implements wh.e_2 {
+public final class ContentLambda implements Function2 {
     public final int kind;
     public final Object host;
     public final boolean dark;
     public final Object nav;
-    public final hh.e_2 onBack;
+    public final Function onBack;
     public final Object models;
 
     @Override
-    public final Object j(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         // Only the five-argument constructor sets kind 0. Every other value runs the default body.
         switch (this.kind) {
             default:
@@ -48,15 +51,15 @@ public final class ContentLambda implements wh.e_2 {
                     // flags instead.
                     int changed = q_2.F(65);
                     xl.j_2.d(this.dark, host, nav, onBack, models, composer, changed);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 0:
                 {
                     h0_2 host = (h0_2) this.host;
                     x0_2 textState = (x0_2) this.nav;
-                    wh.c_2 actionA = (wh.c_2) this.onBack;
-                    wh.c_2 actionB = (wh.c_2) this.models;
+                    Function1 actionA = (Function1) this.onBack;
+                    Function1 actionB = (Function1) this.models;
 
                     p_2 composer = (p_2) first;
                     int changed = (Integer) second;
@@ -87,13 +90,13 @@ public final class ContentLambda implements wh.e_2 {
                     } else {
                         composer.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
 
     public ContentLambda(boolean dark, at.g_2 host, a0_2 nav, wh.ValueSupplier onBack, List models, int kind) {
-        // Any value other than 0 selects the default body in j.
+        // Any value other than 0 selects the default body in invoke.
         this.kind = 1;
         this.dark = dark;
         this.host = host;
@@ -102,7 +105,7 @@ public final class ContentLambda implements wh.e_2 {
         this.models = models;
     }
 
-    public ContentLambda(boolean dark, h0_2 host, x0_2 textState, wh.c_2 actionA, wh.c_2 actionB) {
+    public ContentLambda(boolean dark, h0_2 host, x0_2 textState, Function1 actionA, Function1 actionB) {
         this.kind = 0;
         this.dark = dark;
         this.host = host;

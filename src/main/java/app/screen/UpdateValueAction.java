@@ -1,6 +1,6 @@
 package app.screen;
 
-import hh.z_2;
+import kotlin.Unit;
 
 import kq.h0_2;
 
@@ -22,7 +22,7 @@ public final class UpdateValueAction implements wh.ValueSupplier {
         }
 
         this.target.setValue(text);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     public UpdateValueAction(boolean enabled, h0_2 source, x0_2 target) {

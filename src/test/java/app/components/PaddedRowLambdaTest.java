@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import androidx.compose.foundation.layout.c_2;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import v2.p_2;
 
@@ -11,7 +12,7 @@ public class PaddedRowLambdaTest {
     @Test
     public void contentRunsInAPaddedBoxWithColourAndTextStyle() {
         p_2 composer = new p_2();
-        wh.e_2 content = (c, changed) -> {
+        Function2<Object, Object, Object> content = (c, changed) -> {
             p_2 inner = (p_2) c;
             inner.show(((o3.p_2) inner.l().get(r2.w0_2.a)).value);
             inner.show(((s4.n0_2) inner.l().get(r2.v9.a)).token);

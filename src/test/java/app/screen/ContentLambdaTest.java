@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kq.h0_2;
 import org.junit.Test;
 import v2.p_2;
@@ -15,7 +16,7 @@ import wh.ValueSupplier;
 
 public class ContentLambdaTest {
     private final x0_2 state = new x0_2("open");
-    private final wh.c_2 action = new wh.c_2() { };
+    private final Function1<Object, Object> action = value -> null;
     private final p_2 composer = new p_2();
 
     private List<?> shown(int index) {
