@@ -3,8 +3,6 @@ package app.viewmodel;
 import androidx.lifecycle.u0_2;
 import androidx.lifecycle.x0_2;
 
-import dc.ng_2;
-
 import dq.e_2;
 
 import ec.e9_2;
@@ -12,27 +10,29 @@ import ec.y5_2;
 
 import er.m_2;
 
-import hh.h_2;
-
 import i2.p_2;
 
-import li.d0_2;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Reflection;
 
-import oi.i1_2;
-import oi.n_2;
-import oi.t0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import ss.z0_2;
-
-import xh.w_2;
 
 public final class AppViewModel extends ys.c_2 implements yk.b_2 {
 
     public final kl.a_2 state;
 
-    public final i1_2 stateFlow;
+    public final MutableStateFlow stateFlow;
 
-    public final t0_2 flowWrapper;
+    public final StateFlow flowWrapper;
 
     public final Object lazyValue;
 
@@ -45,12 +45,12 @@ public final class AppViewModel extends ys.c_2 implements yk.b_2 {
         p_2 eventListener;
 
         state = deps.h();
-        stateFlow = n_2.c(new a_2(new sq.d_2(), new lo.m_2<>(null, null, null, null, 15)));
+        stateFlow = StateFlowKt.MutableStateFlow(new a_2(new sq.d_2(), new lo.m_2<>(null, null, null, null, 15)));
         // Wraps the flow created on the line above, so it must come after stateFlow.
-        flowWrapper = new t0_2(stateFlow);
+        flowWrapper = FlowKt.asStateFlow(stateFlow);
         // SYNCHRONIZED mode, so concurrent first reads compute the value only once.
-        lazyValue = ng_2.c(h_2.SYNCHRONIZED, new bt.e_2(12, this));
-        repo = (z0_2) e9_2.a(savedStateHandle, w_2.a(z0_2.class));
+        lazyValue = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new bt.e_2(12, this));
+        repo = (z0_2) e9_2.a(savedStateHandle, Reflection.getOrCreateKotlinClass(z0_2.class));
         // The bus is built before the loop below because the loop writes it into the state.
         eventListener = new p_2(19, this);
         eventBus = new e_2(eventListener);
@@ -59,13 +59,13 @@ public final class AppViewModel extends ys.c_2 implements yk.b_2 {
         Object value;
         do {
             value = stateFlow.getValue();
-        } while (!stateFlow.k(value, a_2.a((a_2) value, eventBus, null, 2)));
+        } while (!stateFlow.compareAndSet(value, a_2.a((a_2) value, eventBus, null, 2)));
 
         // Both jobs start only after the bus is already in the state. Variants 0 and 1 of c_2
         // select the two different jobs.
-        d0_2.z(x0_2.h(this), null, null, new c_2(this, null, 0), 3);
+        BuildersKt.launch(x0_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new c_2(this, null, 0));
 
-        d0_2.z(x0_2.h(this), null, null, new c_2(this, null, 1), 3);
+        BuildersKt.launch(x0_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new c_2(this, null, 1));
     }
 
     @Override
@@ -75,7 +75,6 @@ public final class AppViewModel extends ys.c_2 implements yk.b_2 {
 
     @Override
     public final xk.a_2 b() {
-        xk.a_2 result = y5_2.b();
-        return result;
+        return y5_2.b();
     }
 }
