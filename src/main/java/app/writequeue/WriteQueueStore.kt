@@ -10,8 +10,6 @@ import drain.WriteQueueScope
 
 import entities.WriteQueueItemEntity
 
-import f9.o_2
-
 import g9.f
 
 import model.WriteQueueItem
@@ -55,7 +53,7 @@ class WriteQueueStore(
         val workName = "drainremotewrite-${scope.scopeId}"
 
         val requestBuilder = n9.a_2(DrainRemoteWriteQueueWorker::class.java)
-        val workSpec = requestBuilder.c as o_2
+        val workSpec = requestBuilder.c
         workSpec.q = true
         workSpec.r = 1
 
@@ -64,9 +62,9 @@ class WriteQueueStore(
         // The trigger set is passed only on API 24 and later; older versions get an empty set.
         val constraints = d_2(
             f(null), 2, false, false, false, false, -1L, -1L,
-            if (Build.VERSION.SDK_INT >= 24) contentUriTriggers.toSet() else emptySet(),
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) contentUriTriggers.toSet() else emptySet(),
         )
-        (requestBuilder.c as o_2).j = constraints
+        workSpec.j = constraints
 
         // Worker input: the scope id and the qualified name of the scope class
         val inputValues = LinkedHashMap<String, Any?>()
@@ -75,7 +73,7 @@ class WriteQueueStore(
         inputValues["scopeQualifier"] = scope.scopeClass.qualifiedName
         val inputData = h_2(inputValues)
         kh_2.b(inputData)
-        (requestBuilder.c as o_2).e = inputData
+        workSpec.e = inputData
 
         workMgr.a(workName, requestBuilder.b())
     }
