@@ -34,15 +34,15 @@ public class ExpiredEntryFilter private constructor(
         // caseIndex picks the entry kind. The EntrySyncer constructor fixes 0 and the RecordSyncer
         // constructor fixes 3. Any index outside 0..3 falls through to the keyed-entry case.
         return when (caseIndex) {
-            0 -> filterWithCache()
-            1 -> filterFirstKind()
-            2 -> filterSecondKind()
-            3 -> filterThirdKind()
-            else -> filterFourthKind()
+            0 -> filterEntries()
+            1 -> filterNamedEntries()
+            2 -> filterItems()
+            3 -> filterRecords()
+            else -> filterKeyedEntries()
         }
     }
 
-    private suspend fun filterWithCache(): Any? {
+    private suspend fun filterEntries(): Any? {
         val store = owner as EntrySyncer
         val forceKeep = false
         // Strict less-than: an entry whose update time equals the stored one is skipped. Each
@@ -58,7 +58,7 @@ public class ExpiredEntryFilter private constructor(
         return Unit
     }
 
-    private suspend fun filterFirstKind(): Any? {
+    private suspend fun filterNamedEntries(): Any? {
         val store = owner as NamedEntrySyncer
         val now = Clock.System.now()
         val forceKeep = false
@@ -75,7 +75,7 @@ public class ExpiredEntryFilter private constructor(
         return Unit
     }
 
-    private suspend fun filterSecondKind(): Any? {
+    private suspend fun filterItems(): Any? {
         val store = owner as ItemSyncer
         val now = Clock.System.now()
         val forceKeep = false
@@ -90,7 +90,7 @@ public class ExpiredEntryFilter private constructor(
         return Unit
     }
 
-    private suspend fun filterThirdKind(): Any? {
+    private suspend fun filterRecords(): Any? {
         val store = owner as RecordSyncer
         val forceKeep = false
         val collected = (entries as List<RemoteRecord>).filter { candidate ->
@@ -105,7 +105,7 @@ public class ExpiredEntryFilter private constructor(
         return Unit
     }
 
-    private suspend fun filterFourthKind(): Any? {
+    private suspend fun filterKeyedEntries(): Any? {
         val store = owner as KeyedEntrySyncer
         val forceKeep = false
         val collected = (entries as List<RemoteKeyedEntry>).filter { candidate ->
