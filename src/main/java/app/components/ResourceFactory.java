@@ -52,7 +52,7 @@ public final class ResourceFactory implements wh.ValueSupplier {
                 return new nk.d_2("drawable:undraw_qr_code_scan_bewe", j0.ComposeResourceReader.read("composeResources/world.respect.shared.generated.resources/drawable/undraw_qr_code_scan_bewe.xml", -1L, -1L));
             case 14:
                 // The key prefix matches the class. "drawable:" keys go into nk.d_2 and "string:"
-                // keys go into nk.a0_2.
+                // keys go into nk.StringResourceEntry.
                 return new nk.StringResourceEntry("string:No_data_available", j0.ComposeResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 10L, 49L));
             case 15:
                 return new nk.StringResourceEntry("string:add_my_school", j0.ComposeResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 692L, 41L));
